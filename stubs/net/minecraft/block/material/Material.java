@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151576_e, field_151573_f
+}

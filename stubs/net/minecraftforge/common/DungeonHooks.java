@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new HashMap<>();
+
+	public static void addDungeonMob(ResourceLocation name, int rarity) {
+		dungeonMobs.put(name, rarity);
+	}
+}
