@@ -5,7 +5,7 @@ public class ResourceLocation {
 	private final String location;
 
 	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
 
 	public ResourceLocation(String domain, String path) {

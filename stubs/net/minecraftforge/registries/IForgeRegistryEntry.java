@@ -9,7 +9,7 @@ public interface IForgeRegistryEntry {
 		private ResourceLocation registryName;
 
 		public T setRegistryName(String name) {
-			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
+			return setRegistryName(new ResourceLocation(Loader.modId + ":" + name));
 		}
 
 		public T setRegistryName(ResourceLocation name) {

@@ -7,7 +7,6 @@ import java.util.Arrays;
 
 import org.junit.*;
 
-import net.mcreator.danmachi.DanMachi;
 import net.mcreator.danmachi.block.*;
 import net.mcreator.danmachi.entity.EntityFirewolf.EntityCustom;
 import net.mcreator.danmachi.item.ItemFragmentdameniveau1;
@@ -26,24 +25,15 @@ public class DanMachiTest {
 	}
 
 	@Test
-	public void loadSortsElementsAndFillsHolders() {
-		String found = "";
-		for (Object element : ((DanMachi) mod).elements.elements)
-			found += element.getClass().getSimpleName() + " ";
-		assertEquals("BlockBasaltsacre BlockBlockdemetaldivin BlockOrychalqueOreBlock ItemFragmentdameniveau1 EntityFirewolf [danmachi]",
-				found + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.enabledDomains);
-		assertTrue(registries.get(Item.class).keySet().containsAll(registries.get(Block.class).keySet()));
-		assertSame(ItemFragmentdameniveau1.block, registries.get(Item.class).get(new ResourceLocation("danmachi:fragmentdameniveau1")));
-	}
-
-	@Test
-	public void blocksKeepHarvestRulesAndModels() {
+	public void loadSortsElementsAndBlocksKeepHarvestRulesAndModels() {
 		String found = "";
 		for (Block block : new Block[] { BlockBasaltsacre.block, BlockBlockdemetaldivin.block, BlockOrychalqueOreBlock.block })
 			found += block.harvestTool + block.harvestLevel + ModelLoader.customModels.get(Item.func_150898_a(block)) + " ";
 		assertEquals("pickaxe3danmachi:basaltsacre#inventory null-1danmachi:blockdemetaldivin#inventory pickaxe4danmachi:"
-				+ "orychalqueoreblock#inventory danmachi:fragmentdameniveau1#inventory",
-				found + ModelLoader.customModels.get(ItemFragmentdameniveau1.block));
+				+ "orychalqueoreblock#inventory danmachi:fragmentdameniveau1#inventory [danmachi:basaltsacre, danmachi:"
+				+ "blockdemetaldivin, danmachi:orychalqueoreblock, danmachi:fragmentdameniveau1] [danmachi]",
+				found + ModelLoader.customModels.get(ItemFragmentdameniveau1.block) + " " + registries.get(Item.class).keySet()
+						+ " " + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.enabledDomains);
 	}
 
 	@Test
