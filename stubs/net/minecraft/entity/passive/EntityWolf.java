@@ -15,7 +15,6 @@ public class EntityWolf extends Entity {
 	private final Map<SharedMonsterAttributes, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public int field_70728_aV;
 	public boolean field_70178_ae;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public EntityWolf(World world) {
 		func_110147_ax();
