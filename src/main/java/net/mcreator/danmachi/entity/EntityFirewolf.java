@@ -119,7 +119,7 @@ public class EntityFirewolf extends ElementsDanMachi.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item of this one-item stack is returned, so the count has no effect.
-			return new ItemStack(ItemFragmentdameniveau1.block, 1).func_77973_b();
+			return new ItemStack(ItemFragmentdameniveau1.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsDanMachi.ModElement.Tag
 public class ItemFragmentdameniveau1 extends ElementsDanMachi.ModElement {
 	@GameRegistry.ObjectHolder("danmachi:fragmentdameniveau1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFragmentdameniveau1(ElementsDanMachi instance) {
 		super(instance, 50);
@@ -26,7 +26,7 @@ public class ItemFragmentdameniveau1 extends ElementsDanMachi.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("danmachi:fragmentdameniveau1", "inventory"));
 	}
 

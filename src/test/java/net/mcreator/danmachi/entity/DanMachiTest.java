@@ -32,7 +32,7 @@ public class DanMachiTest {
 		assertEquals("pickaxe3danmachi:basaltsacre#inventory null-1danmachi:blockdemetaldivin#inventory pickaxe4danmachi:"
 				+ "orychalqueoreblock#inventory danmachi:fragmentdameniveau1#inventory [danmachi:basaltsacre, danmachi:"
 				+ "blockdemetaldivin, danmachi:orychalqueoreblock, danmachi:fragmentdameniveau1] [danmachi]",
-				found + ModelLoader.customModels.get(ItemFragmentdameniveau1.block) + " " + registries.get(Item.class).keySet()
+				found + ModelLoader.customModels.get(ItemFragmentdameniveau1.item) + " " + registries.get(Item.class).keySet()
 						+ " " + net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.enabledDomains);
 	}
 
@@ -58,7 +58,7 @@ public class DanMachiTest {
 				+ wolf.func_70097_a(DamageSource.field_76379_h, 1) + " " + wolf.func_70097_a(DamageSource.field_180137_b, 1) + " "
 				+ wolf.func_70097_a(new DamageSource(), 1) + " " + wolf.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertSame(wolf, player.field_184239_as);
-		assertEquals(Arrays.asList(ItemFragmentdameniveau1.block, sound("hurt"), sound("death"), null, 1f), Arrays.asList(
+		assertEquals(Arrays.asList(ItemFragmentdameniveau1.item, sound("hurt"), sound("death"), null, 1f), Arrays.asList(
 				wolf.func_146068_u(), wolf.func_184601_bQ(null), wolf.func_184615_bR(), wolf.func_184639_G(), wolf.func_70599_aP()));
 	}
 
